@@ -15,7 +15,7 @@ public interface CRMKey extends XmlObject
      * that loader, initialisation fails and every use of CRMKey fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRMKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("crmkeyd809type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRMKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("crmkey303btype");
     
     /**
      * The CRM source.

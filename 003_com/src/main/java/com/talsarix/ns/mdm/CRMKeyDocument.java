@@ -15,7 +15,7 @@ public interface CRMKeyDocument extends XmlObject
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRMKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("crmkeyda19doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRMKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("crmkey342bdoctype");
     
     /**
      * Gets the "CRMKey" element

@@ -17,7 +17,7 @@ public interface Inquiry extends XmlObject
      * checking of them has to happen in the calling code.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inquiry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("inquiry03bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inquiry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("inquiryf807type");
     
     /**
      * Country

@@ -14,7 +14,7 @@ public interface InquiryDocument extends XmlObject
 {
     /** A static SchemaType reference for the type. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InquiryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("inquiry43addoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InquiryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("inquiry7217doctype");
     
     /** A factory class with static methods for creating and parsing instances. */
     public static final class Factory

@@ -191,5 +191,5 @@ public interface InquiryMessage extends XmlObject
      */
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InquiryMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("inquirymessage2ea8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InquiryMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("inquirymessage613ctype");
 }

@@ -14,7 +14,7 @@ public interface InquiryMessageDocument extends XmlObject
 {
     /** A static SchemaType reference for the type. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InquiryMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("inquirymessage20b8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InquiryMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("inquirymessage752cdoctype");
     
     /** A factory class with static methods for creating and parsing instances. */
     public static final class Factory

@@ -316,7 +316,7 @@ public interface MDMLinkageMessage extends XmlObject
          */
         
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDMElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("mdmelement1730elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDMElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("mdmelement4bb4elemtype");
     }
     
     /**
@@ -324,5 +324,5 @@ public interface MDMLinkageMessage extends XmlObject
      */
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDMLinkageMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("mdmlinkagemessagedf0etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDMLinkageMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835").resolveHandle("mdmlinkagemessage0f16type");
 }
