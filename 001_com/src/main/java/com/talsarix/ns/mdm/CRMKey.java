@@ -17,7 +17,7 @@ public interface CRMKey extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CRMKey.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("crmkeyd809type");
+            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("crmkey303btype");
     
     /**
      * Gets the "crmSrc" element

@@ -16,7 +16,7 @@ public interface CRMKeyDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CRMKeyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("crmkeyda19doctype");
+            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("crmkey342bdoctype");
     
     /**
      * Gets the "CRMKey" element

@@ -17,7 +17,7 @@ public interface CRMMerge extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CRMMerge.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("crmmerge4c22type");
+            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("crmmerge9982type");
     
     /**
      * Gets array of all "nonSurvivors" elements

@@ -17,7 +17,7 @@ public interface CRMMergeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CRMMergeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("crmmerge0a32doctype");
+            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("crmmerge6172doctype");
     
     /**
      * Gets the "CRMMerge" element

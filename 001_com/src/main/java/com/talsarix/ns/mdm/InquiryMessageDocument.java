@@ -22,7 +22,7 @@ public interface InquiryMessageDocument extends XmlObject
      * loader or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InquiryMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("inquirymessage20b8doctype");
+        XmlBeans.typeSystemForClassLoader(InquiryMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("inquirymessage752cdoctype");
 
     
     /**

@@ -19,7 +19,7 @@ public interface Message extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("message0da8type");
+            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("message2472type");
     
     /**
      * Gets the "payload" element
@@ -50,7 +50,7 @@ public interface Message extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Payload.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("payloadfc02elemtype");
+                "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("payload5fd8elemtype");
         
         /**
          * Gets the "Person" element

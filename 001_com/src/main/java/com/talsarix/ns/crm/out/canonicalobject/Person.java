@@ -18,7 +18,7 @@ public interface Person extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Person.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("person1768type");
+            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("personc2b2type");
     
     /**
      * Gets the "GUID" element

@@ -19,7 +19,7 @@ public interface Phone extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("phoned64ftype");
+            "schemaorg_apache_xmlbeans.system.s311F1BC26F2F56F1AC8D57BD5912524C").resolveHandle("phone466btype");
     
     /**
      * Gets the "GUID" element
