@@ -47,6 +47,11 @@ public class MDMUtilitiesMediatorTest {
 		assertEquals("62702-1234", message((String) context.getProperty("DocResponse")).getAddress().getPostalCode());
 		assertEquals("C", context.getProperty("status"));
 		assertEquals("0", context.getProperty("errorCode"));
+
+		// an address that is already standard keeps CASS flag 0, though the placeholder names are cleansed
+		context = scrub("<util:AddressLine1>500 CONGRESS AVE</util:AddressLine1><util:City>AUSTIN</util:City>"
+				+ "<util:State>TX</util:State><util:CountryCode>US</util:CountryCode><util:PostalCode>78701</util:PostalCode>");
+		assertEquals(InMemoryMDMService.STD_UNCHANGED, message(answer(context)).getCassFlag());
 	}
 
 	@Test

@@ -36,7 +36,8 @@ import madison.mpi.MatchMode;
 
 /**
  * An MDM hub held in memory: members keyed by CRM key, each an inquiry with its addresses, phones
- * and emails. One instance serves every mediator, so each call is synchronized.
+ * and emails. One instance serves every mediator, so each call is synchronized. Cleanse upper-cases
+ * names and address; its stdstatus says whether the address (not the names) was changed.
  *
  * Search scores a member by the fields equal to the inquiry's once both are cleansed: last name 30,
  * first name 20, birth date 20, postal code 10, phone 10, email 10 (postal codes, phones and emails
@@ -46,9 +47,9 @@ import madison.mpi.MatchMode;
  */
 public class InMemoryMDMService implements MDMService {
 
-	/** stdstatus of a cleansed inquiry that was already standard. */
+	/** stdstatus of a cleansed inquiry whose address was already standard. */
 	public static final String STD_UNCHANGED = "0";
-	/** stdstatus of a cleansed inquiry whose values were changed. */
+	/** stdstatus of a cleansed inquiry whose address was changed. */
 	public static final String STD_CHANGED = "1";
 
 	public static final int CANDIDATE_SCORE = 40;
@@ -101,9 +102,7 @@ public class InMemoryMDMService implements MDMService {
 						+ "' of " + key + " is neither 5 nor 9 digits", nextEventId());
 			}
 		}
-		boolean changed = !Objects.equals(cleansed.getFirstName(), inquiry.getFirstName())
-				|| !Objects.equals(cleansed.getLastName(), inquiry.getLastName())
-				|| !Objects.equals(cleansed.getAddress1(), inquiry.getAddress1())
+		boolean changed = !Objects.equals(cleansed.getAddress1(), inquiry.getAddress1())
 				|| !Objects.equals(cleansed.getAddress2(), inquiry.getAddress2())
 				|| !Objects.equals(cleansed.getCity(), inquiry.getCity())
 				|| !Objects.equals(cleansed.getState(), inquiry.getState())
