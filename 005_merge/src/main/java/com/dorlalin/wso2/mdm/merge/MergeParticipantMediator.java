@@ -89,12 +89,20 @@ public class MergeParticipantMediator extends AbstractMediator {
 			context.setProperty("DocResponse",docResponse.toString());
 		} catch (XMLStreamException e) {
 			logger.error("Merge Participant has experinced a XMLStream exception.",e);
+			context.setProperty("status", "E");
+			context.setProperty("reason", "Merge Participant has experinced a XMLStream exception. " + e.getMessage());
+			context.setProperty("errorCode", "2");
+			context.setProperty("payload", context.getEnvelope().getBody().getFirstElement());
 		} catch (AxisFault e) {
 			logger.error("Merge Participant has experinced a Axis Fault.",e);
+			context.setProperty("status", "E");
+			context.setProperty("reason", "Merge Participant has experinced a Axis Fault. " + e.getMessage());
+			context.setProperty("errorCode", "2");
+			context.setProperty("payload", context.getEnvelope().getBody().getFirstElement());
 		}
 		// This always returns true, so the mediation flow goes on even when parsing or envelope
 		// building fails. In that case the original envelope is left in place and the error is
-		// only logged.
+		// reported only in the context properties.
 		return true;
 	}
 
@@ -180,9 +188,12 @@ public class MergeParticipantMediator extends AbstractMediator {
 			}
 
 			logger.error(err);
-
+			status = "ERROR";
+			desc = err;
+			errorCode = e.getEventId();
+			error = true;
 		} finally {
-			// The response is filled here only for a fatal merge error. Processing still goes on
+			// The response is filled here only for a merge error. Processing still goes on
 			// to store the inquiry and update the demographics.
 			if (error) {
 				try {

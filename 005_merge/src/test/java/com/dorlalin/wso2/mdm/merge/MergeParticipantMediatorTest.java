@@ -9,11 +9,15 @@ import com.talsarix.integration.crm.javabeans.CRMKeyPojo;
 import com.talsarix.integration.crm.javabeans.Email;
 import com.talsarix.integration.crm.javabeans.InquiryPojo;
 import com.talsarix.integration.crm.javabeans.Phone;
+import com.talsarix.integration.mdm.MDMService;
+import com.talsarix.integration.mdm.exception.MDMApplicationException;
 import com.talsarix.integration.mdm.javabeans.MDMSearchResultsPojo;
 import com.talsarix.integration.mdm.stub.InMemoryMDMService;
 import com.talsarix.ns.talsarix.OperationResponseDocument;
 import com.talsarix.ns.talsarix.Response;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.Collections;
 
 import madison.mpi.MatchMode;
@@ -26,8 +30,12 @@ public class MergeParticipantMediatorTest {
 	private final InMemoryMDMService hub = new InMemoryMDMService();
 
 	private MessageContext merge(String survivor) throws Exception {
+		return merge(survivor, hub);
+	}
+
+	private MessageContext merge(String survivor, MDMService service) throws Exception {
 		MergeParticipantMediator mediator = new MergeParticipantMediator();
-		mediator.setMdmService(hub);
+		mediator.setMdmService(service);
 		MessageContext context = request("<mdm:CRMMerge><mdm:NonSurvivors>1002</mdm:NonSurvivors>"
 				+ "<mdm:Inquiry><mdm:Inquiry><mdm:firstName>Jane</mdm:firstName><mdm:lastName>Doe</mdm:lastName>"
 				+ "<mdm:dob>1980-05-17</mdm:dob></mdm:Inquiry>"
@@ -106,5 +114,33 @@ public class MergeParticipantMediatorTest {
 		MDMSearchResultsPojo found = search("JANE", "1980-05-17", "5550199");
 		assertEquals("2001", found.getResults().get(0).getCrmKey());
 		assertEquals(80, found.getResults().get(0).getScore());
+	}
+
+	@Test
+	public void mergeRefusedForNonSurvivorsAnswersError() throws Exception {
+		InquiryPojo member = new InquiryPojo();
+		member.setLastName("Doe");
+		hub.storeInquiry(member, key("1001"), MatchMode.DONOTHING);
+		// the hub, except that it refuses the merge as an application error
+		MDMService refusing = (MDMService) Proxy.newProxyInstance(MDMService.class.getClassLoader(),
+				new Class<?>[] { MDMService.class }, (proxy, method, args) -> {
+					if (method.getName().equals("mergeInquiry")) {
+						throw new MDMApplicationException("1002 is locked", "7");
+					}
+					try {
+						return method.invoke(hub, args);
+					} catch (InvocationTargetException e) {
+						throw e.getCause();
+					}
+				});
+
+		MessageContext context = merge("1001", refusing);
+
+		Response.OperationResponseInnerWrapper answer = wrapper(answer(context));
+		assertEquals("ERROR", answer.getStatus());
+		assertEquals("7", answer.getErrorCode());
+		assertTrue(answer.getErrorMessage(), answer.getErrorMessage().endsWith(":\n1002"));
+		assertEquals("E", context.getProperty("status"));
+		assertEquals("2", context.getProperty("errorCode"));
 	}
 }

@@ -119,6 +119,7 @@ public class MDMSearchMediator extends AbstractMediator {
 		linkRequest.setMDMElement(element);
 		linkDoc.setMDMLinkageRequest(linkRequest);
 		
+		try {
 		InquiryMessage message = inquiryMessage.getInquiryMessage();
 		Inquiry inquiry = message.getInquiry();
 		
@@ -127,11 +128,9 @@ public class MDMSearchMediator extends AbstractMediator {
 		com.talsarix.integration.crm.javabeans.CRMKeyPojo key = new CRMKeyPojo();
 		
 		XMLBeansUtility.convertBeanToPojo(inquiry, inquiryPojo);
-		// A missing CRM key or inquiry here throws before the try below. The exception is not
-		// mapped to an ERROR response and propagates to mediate.
+		// A missing CRM key or inquiry throws here and is answered as an unknown exception below.
 		key.setCrmId(inquiryMessage.getInquiryMessage().getCRMKey().getCrmKey());
 		key.setCrmSource(inquiryMessage.getInquiryMessage().getCRMKey().getCrmSrc());
-		try {
 			// The alternate phone is blanked before cleanse and restored afterwards, so it never
 			// passes through cleanse and is not altered by it. Removing the restore would drop it
 			// from the output inquiry.

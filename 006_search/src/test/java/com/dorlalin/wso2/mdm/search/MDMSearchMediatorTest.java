@@ -95,4 +95,17 @@ public class MDMSearchMediatorTest {
 		assertNull(context.getProperty("DocResponse"));
 		assertNull(context.getProperty("status"));
 	}
+
+	@Test
+	public void requestWithoutCrmKeyAnswersError() throws Exception {
+		mediator.setMdmService(hub);
+		MessageContext context = request("<mdm:InquiryMessage><mdm:Inquiry>"
+				+ "<mdm:lastName>Doe</mdm:lastName></mdm:Inquiry></mdm:InquiryMessage>");
+
+		mediator.mediate(context);
+
+		assertEquals("ERROR", element(answer(context)).getResponse().getOperationResponseInnerWrapper().getStatus());
+		assertEquals("E", context.getProperty("status"));
+		assertEquals("2", context.getProperty("errorCode"));
+	}
 }

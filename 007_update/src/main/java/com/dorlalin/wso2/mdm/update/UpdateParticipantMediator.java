@@ -120,6 +120,7 @@ public class UpdateParticipantMediator extends AbstractMediator {
         
         
 
+		try {
 		InquiryMessage inqMessage = inquiryDocument.getInquiryMessage();
 
 		Inquiry inquiry = inqMessage.getInquiry();
@@ -128,11 +129,10 @@ public class UpdateParticipantMediator extends AbstractMediator {
 
 		CRMKeyPojo key = new CRMKeyPojo();
 		// Both key fields come from the CRM key of the inquiry message; a message without that
-		// element fails here before any update is attempted.
+		// element fails here before any update is attempted and is answered as an unknown exception.
 		key.setCrmId(inquiryDocument.getInquiryMessage().getCRMKey().getCrmKey());
 		key.setCrmSource(inquiryDocument.getInquiryMessage().getCRMKey().getCrmSrc());
 		System.out.println("93");
-		try {
 			mdmService.updateInquiry(iPojo, key);
 		} catch (MDMFatalException e) {
 			logger.error("Update Participant has experianced a fatal error.", e);
@@ -172,8 +172,19 @@ public class UpdateParticipantMediator extends AbstractMediator {
 			context.setProperty("errorCode","2");
 			context.setProperty("payload",context.getEnvelope().getBody().getFirstElement());
 			
+		} catch (Exception e) {
+			logger.warn("Unknown exception", e);
+			
+			status = "ERROR";
+			desc = "Unknown Exception " + e.getMessage();
+			errorCode = "-1";
+			
+			context.setProperty("status","E");
+			context.setProperty("reason",desc);
+			context.setProperty("errorCode","2");
+			context.setProperty("payload",context.getEnvelope().getBody().getFirstElement());
 		} finally {
-			// Fill in the operation response; returning here also swallows any unexpected exception
+			// Fill in the operation response
 			try {
 				iwrapped.setStatus(status);
 				iwrapped.setErrorMessage(desc);
@@ -181,9 +192,6 @@ public class UpdateParticipantMediator extends AbstractMediator {
 	    		    		
 				response.setOperationResponseInnerWrapper(iwrapped);
 				responseDocument.setOperationResponse(response);
-				// Returning from finally means any exception not caught above, such as a runtime
-				// error thrown by updateInquiry, is discarded and the caller receives the response
-				// built so far, still showing "Success" unless a catch block changed it.
 				return responseDocument;
 			}
 			catch (Exception e) {

@@ -22,13 +22,16 @@ public class UpdateParticipantMediatorTest {
 	private final InMemoryMDMService hub = new InMemoryMDMService();
 
 	private MessageContext update(String crmKey, String lastName) throws Exception {
+		return update(hub, "<mdm:CRMKey><mdm:crmSrc>SFDC</mdm:crmSrc><mdm:crmKey>" + crmKey + "</mdm:crmKey></mdm:CRMKey>",
+				lastName);
+	}
+
+	private MessageContext update(InMemoryMDMService service, String crmKeyElement, String lastName) throws Exception {
 		UpdateParticipantMediator mediator = new UpdateParticipantMediator();
-		mediator.setMdmService(hub);
+		mediator.setMdmService(service);
 		MessageContext context = request("<mdm:InquiryMessage><mdm:Inquiry>"
 				+ "<mdm:firstName>Jane</mdm:firstName><mdm:lastName>" + lastName + "</mdm:lastName>"
-				+ "<mdm:dob>1980-05-17</mdm:dob></mdm:Inquiry>"
-				+ "<mdm:CRMKey><mdm:crmSrc>SFDC</mdm:crmSrc><mdm:crmKey>" + crmKey + "</mdm:crmKey></mdm:CRMKey>"
-				+ "</mdm:InquiryMessage>");
+				+ "<mdm:dob>1980-05-17</mdm:dob></mdm:Inquiry>" + crmKeyElement + "</mdm:InquiryMessage>");
 		mediator.mediate(context);
 		return context;
 	}
@@ -83,5 +86,21 @@ public class UpdateParticipantMediatorTest {
 		assertEquals(answer.getErrorMessage(), context.getProperty("reason"));
 		assertEquals("2", context.getProperty("errorCode"));
 		assertEquals("CREATE", search("JANE", "SMITH").getAction());
+	}
+
+	@Test
+	public void updateThatFailsUnexpectedlyAnswersError() throws Exception {
+		// no MDM service configured
+		MessageContext context = update(null, "<mdm:CRMKey><mdm:crmSrc>SFDC</mdm:crmSrc><mdm:crmKey>1001</mdm:crmKey></mdm:CRMKey>",
+				"Smith");
+		assertEquals("ERROR", wrapper(answer(context)).getStatus());
+		assertEquals("-1", wrapper(answer(context)).getErrorCode());
+		assertEquals("E", context.getProperty("status"));
+		assertEquals("2", context.getProperty("errorCode"));
+
+		// a request without its CRM key
+		context = update(hub, "", "Smith");
+		assertEquals("ERROR", wrapper(answer(context)).getStatus());
+		assertEquals("E", context.getProperty("status"));
 	}
 }
