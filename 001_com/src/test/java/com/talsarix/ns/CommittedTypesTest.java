@@ -21,11 +21,11 @@ public class CommittedTypesTest {
         com.talsarix.ns.mdm.CRMMerge.class,
         com.talsarix.ns.mdm.CRMMergeDocument.class,
         com.talsarix.ns.mdm.InquiryMessageDocument.class,
-        org.miberel.schemas.soap.encoding.GMonth.class,
-        org.miberel.schemas.soap.encoding.GMonthDay.class,
-        org.miberel.schemas.soap.encoding.UnsignedInt.class,
-        org.miberel.schemas.soap.encoding.UnsignedLong.class,
-        org.miberel.schemas.soap.encoding.UnsignedShort.class,
+        org.xmlsoap.schemas.soap.encoding.GMonth.class,
+        org.xmlsoap.schemas.soap.encoding.GMonthDay.class,
+        org.xmlsoap.schemas.soap.encoding.UnsignedInt.class,
+        org.xmlsoap.schemas.soap.encoding.UnsignedLong.class,
+        org.xmlsoap.schemas.soap.encoding.UnsignedShort.class,
     };
 
     @Test

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import org.apache.xmlbeans.SchemaType;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.GMonth;
-import org.miberel.schemas.soap.encoding.GMonthDay;
-import org.miberel.schemas.soap.encoding.GYear;
-import org.miberel.schemas.soap.encoding.GYearDocument;
-import org.miberel.schemas.soap.encoding.GYearMonth;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.GMonthDay;
+import org.xmlsoap.schemas.soap.encoding.GYear;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.GYearMonth;
 
 public class MDMTypesTest {
 

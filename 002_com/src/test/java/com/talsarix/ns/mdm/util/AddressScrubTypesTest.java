@@ -9,8 +9,8 @@ import com.talsarix.ns.mdm.util.impl.OperationResponseDocumentImpl;
 import com.talsarix.ns.mdm.util.impl.ResponseImpl;
 
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.GMonth;
-import org.miberel.schemas.soap.encoding.GMonthDay;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.GMonthDay;
 
 public class AddressScrubTypesTest {
 
