@@ -11,7 +11,7 @@ public class TypeSystemHolder {
       // Reflection keeps this class free of any compile-time link to the impl class. It is loaded
       // through this holder's own class loader, and the holder class is passed to the constructor
       // so the impl can find the compiled schema resources beside it.
-      return (org.apache.xmlbeans.SchemaTypeSystem)(java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (cachedTypeSystemHolderClass == null ? (cachedTypeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835.TypeSystemHolder")) : cachedTypeSystemHolderClass).getClassLoader()).getConstructor(cachedClassClass == null ? (cachedClassClass = loadClass("java.lang.Class")) : cachedClassClass).newInstance(cachedTypeSystemHolderClass == null ? (cachedTypeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sE3E842EA9194503619A7B2E1828E3835.TypeSystemHolder")) : cachedTypeSystemHolderClass));
+      return (org.apache.xmlbeans.SchemaTypeSystem)java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(java.lang.Class.class).newInstance(TypeSystemHolder.class);
     } catch (java.lang.ClassNotFoundException cnfe) {
       // Reached only when the impl class itself is absent; any other reflective failure falls to
       // the next handler.
@@ -21,25 +21,6 @@ public class TypeSystemHolder {
       throw new java.lang.RuntimeException("Could not instantiate SchemaTypeSystemImpl ("+e.toString()+"): is the version of xbean.jar correct?", e);
     }
   }
-  /**
-   * Set lazily the first time it is needed, since this field is still null while the static
-   * initializer above runs.
-   */
-  static java.lang.Class cachedTypeSystemHolderClass;
-  static java.lang.Class cachedClassClass;
-  /**
-   * Turns a missing class into NoClassDefFoundError, keeping the original exception as its cause.
-   */
-  static java.lang.Class loadClass(java.lang.String name) {
-    try {
-      return java.lang.Class.forName(name);
-    } catch (java.lang.ClassNotFoundException nfe) {
-      java.lang.NoClassDefFoundError error = new java.lang.NoClassDefFoundError();
-      error.initCause(nfe);
-      throw error;
-    }
-  }
-  
   private TypeSystemHolder() {
     // cannot invoke
   }
