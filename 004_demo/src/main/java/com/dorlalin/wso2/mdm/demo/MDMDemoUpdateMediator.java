@@ -140,10 +140,10 @@ public class MDMDemoUpdateMediator extends AbstractMediator
 		// addresses, phones or emails yield empty lists rather than null.
 		Address[] address = cRMDemoObject.getCRMDemoObject().getPayload().getAddressArray();
 		List<com.talsarix.integration.crm.javabeans.Address> addressPojos = new ArrayList<com.talsarix.integration.crm.javabeans.Address>();
-		for (Address addres : address) 
+		for (Address anAddress : address) 
 		{
 			com.talsarix.integration.crm.javabeans.Address aPojo = new com.talsarix.integration.crm.javabeans.Address();
-			XMLBeansUtility.convertBeanToPojo(addres, aPojo);
+			XMLBeansUtility.convertBeanToPojo(anAddress, aPojo);
 			addressPojos.add(aPojo);
         }
 		

@@ -60,22 +60,22 @@ public class MDMSearchMediator extends AbstractMediator {
 	 * This always returns true, so the mediation flow continues even when parsing or building the
 	 * envelope fails. Failures are only logged, and the envelope is then left as it was received.
 	 */
-	public boolean mediate(MessageContext contextUnpackExternals){
+	public boolean mediate(MessageContext context){
 		try{
 		
 		
 			
 			InquiryMessageDocument wrappedParam = (InquiryMessageDocument) TalsarixSoapUtils.fromOM(
-						contextUnpackExternals.getEnvelope().getBody().getFirstElement(), InquiryMessageDocument.class, TalsarixSoapUtils.getEnvelopeNamespaces(contextUnpackExternals.getEnvelope())
+						context.getEnvelope().getBody().getFirstElement(), InquiryMessageDocument.class, TalsarixSoapUtils.getEnvelopeNamespaces(context.getEnvelope())
 					);
 			
-			MDMLinkageRequestDocument docResponse = searchMDM(wrappedParam, contextUnpackExternals);
+			MDMLinkageRequestDocument docResponse = searchMDM(wrappedParam, context);
 		
-			SOAPEnvelope doc = TalsarixSoapUtils.buildEnvelope(docResponse.toString(), contextUnpackExternals);
+			SOAPEnvelope doc = TalsarixSoapUtils.buildEnvelope(docResponse.toString(), context);
 			
-			contextUnpackExternals.setEnvelope(doc);
+			context.setEnvelope(doc);
 			
-			contextUnpackExternals.setProperty("DocResponse", docResponse.toString());
+			context.setProperty("DocResponse", docResponse.toString());
 		}catch(Throwable e){
 			logger.error("An error occurred during the execution of the mediator. More details: ", e);
 		}
@@ -89,7 +89,7 @@ public class MDMSearchMediator extends AbstractMediator {
 	 * Outcome status is reported twice: in the document's Response and in the context properties
 	 * status, reason, errorCode and payload.
 	 */
-	public MDMLinkageRequestDocument searchMDM(InquiryMessageDocument inquiryMessage, MessageContext contextUnpackExternals) {
+	public MDMLinkageRequestDocument searchMDM(InquiryMessageDocument inquiryMessage, MessageContext context) {
 		if(logger.isDebugEnabled()){
 			logger.debug("searchMDM(com.talsarix.ns.mdm.InquiryMessageDocument) - start");
 		}
@@ -101,10 +101,10 @@ public class MDMSearchMediator extends AbstractMediator {
 		// Context properties start at the success values "C" and errorCode "0"; every catch block
 		// below overwrites them with "E" and "2", so they are only left as success when no
 		// exception escapes the try.
-		contextUnpackExternals.setProperty("status", "C");
-		contextUnpackExternals.setProperty("reason", desc);
-		contextUnpackExternals.setProperty("errorCode", errorCode);
-		contextUnpackExternals.setProperty("payload", contextUnpackExternals.getEnvelope().getBody().getFirstElement());
+		context.setProperty("status", "C");
+		context.setProperty("reason", desc);
+		context.setProperty("errorCode", errorCode);
+		context.setProperty("payload", context.getEnvelope().getBody().getFirstElement());
 		
 		// The linkage skeleton is wired together before any cleansing. If cleanse or search
 		// throws, the finally block can still attach a Response, and the caller still gets a
@@ -196,40 +196,40 @@ public class MDMSearchMediator extends AbstractMediator {
 			desc = "Invalid Address Exception "+ e.getMessage();
 			errorCode = "-1";
 			
-			contextUnpackExternals.setProperty("status", "E");
-			contextUnpackExternals.setProperty("reason", desc);
-			contextUnpackExternals.setProperty("errorCode", "2");
-			contextUnpackExternals.setProperty("payload", contextUnpackExternals.getEnvelope().getBody().getFirstElement());
+			context.setProperty("status", "E");
+			context.setProperty("reason", desc);
+			context.setProperty("errorCode", "2");
+			context.setProperty("payload", context.getEnvelope().getBody().getFirstElement());
 		} catch (UncleansedRecordException e) {
 			logger.warn("The passed in inquiry could not be cleansed.", e);
 			status = "ERROR";
 			desc = "Unclean Exception "+ e.getMessage();
 			errorCode = "-1";
 			
-			contextUnpackExternals.setProperty("status", "E");
-			contextUnpackExternals.setProperty("reason", desc);
-			contextUnpackExternals.setProperty("errorCode", "2");
-			contextUnpackExternals.setProperty("payload", contextUnpackExternals.getEnvelope().getBody().getFirstElement());
+			context.setProperty("status", "E");
+			context.setProperty("reason", desc);
+			context.setProperty("errorCode", "2");
+			context.setProperty("payload", context.getEnvelope().getBody().getFirstElement());
 		} catch (MDMApplicationException e) {
 			logger.warn("There was an application exception with the inquiry.", e);
 			status = "ERROR";
 			desc = "MDMException "+ e.getMessage();
 			errorCode = "-1";
 			
-			contextUnpackExternals.setProperty("status", "E");
-			contextUnpackExternals.setProperty("reason", desc);
-			contextUnpackExternals.setProperty("errorCode", "2");
-			contextUnpackExternals.setProperty("payload", contextUnpackExternals.getEnvelope().getBody().getFirstElement());
+			context.setProperty("status", "E");
+			context.setProperty("reason", desc);
+			context.setProperty("errorCode", "2");
+			context.setProperty("payload", context.getEnvelope().getBody().getFirstElement());
 		} catch(Exception e) {
 			logger.warn("Unknown exception", e);
 			status = "ERROR";
 			desc = "MDMSearch Unknown Exception "+ e.getMessage();
 			errorCode = "-1";
 			
-			contextUnpackExternals.setProperty("status", "E");
-			contextUnpackExternals.setProperty("reason", desc);
-			contextUnpackExternals.setProperty("errorCode", "2");
-			contextUnpackExternals.setProperty("payload", contextUnpackExternals.getEnvelope().getBody().getFirstElement());
+			context.setProperty("status", "E");
+			context.setProperty("reason", desc);
+			context.setProperty("errorCode", "2");
+			context.setProperty("payload", context.getEnvelope().getBody().getFirstElement());
 		} finally{
 			try{
 				Response response = Response.Factory.newInstance();
@@ -246,10 +246,10 @@ public class MDMSearchMediator extends AbstractMediator {
 				linkDoc.getMDMLinkageRequest().getMDMElement().setResponse(response);
 			}catch(Exception e){
 				logger.warn("There was an error while auditing the record.", e);
-				contextUnpackExternals.setProperty("status", "E");
-				contextUnpackExternals.setProperty("reason", "There was an error while auditing the record. "+ e.getMessage());
-				contextUnpackExternals.setProperty("errorCode", "2");
-				contextUnpackExternals.setProperty("payload", contextUnpackExternals.getEnvelope().getBody().getFirstElement());
+				context.setProperty("status", "E");
+				context.setProperty("reason", "There was an error while auditing the record. "+ e.getMessage());
+				context.setProperty("errorCode", "2");
+				context.setProperty("payload", context.getEnvelope().getBody().getFirstElement());
 			}
 
 		}

@@ -128,9 +128,9 @@ public class TalsarixSoapUtils {
 		
 	}
 	// set processing properties in context
-	public static  MessageContext  setPropertiesAuditContext(MessageContext context,String status,   String reasen, String errorCode,SOAPBody body){
+	public static  MessageContext  setPropertiesAuditContext(MessageContext context,String status,   String reason, String errorCode,SOAPBody body){
 		context.setProperty("status", status);
-		context.setProperty("reason", reasen);
+		context.setProperty("reason", reason);
 		context.setProperty("errorCode", errorCode);
 		// Stores the body of the context's current envelope, not the body argument, which this
 		// method never reads.
