@@ -14,7 +14,7 @@ import com.talsarix.ns.mdm.InquiryMessage;
 import com.talsarix.ns.mdm.InquiryMessageDocument;
 
 /**
- * With 001_com and 003_com on one class path, an InquiryMessage parses and serialises the same
+ * With crm-types and mdm-types on one class path, an InquiryMessage parses and serialises the same
  * through either module's type system.
  */
 public class MdmSharedSchemaTest {
